@@ -1,0 +1,10 @@
+package com.evraria.babyanimalsfortoddlers;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty subclass, so all behaviour is inherited from MMFRuntime unchanged.
+ */
+public class Main extends MMFRuntime {
+
+}
